@@ -27,6 +27,7 @@ public class pitchpipe extends PApplet {
 	public void setup() {
 
 		this.enableA = true;
+		this.ontick = true;
 		controlP5 = new ControlP5(this);
 		starttime = 60;
 		size(350, 350);
@@ -61,8 +62,8 @@ public class pitchpipe extends PApplet {
 			}
 		}
 		if (event.controller().name() == "Tick") {
-			// ontick starts false, so the first Tick click stops the sample and only every second
-			// click triggers it.
+			// ontick starts true, so Tick clicks alternate between triggering and stopping, starting
+			// with play.
 			if (ontick) {
 				tick.trigger();
 				ontick= false;
